@@ -1,0 +1,132 @@
+package calterio.disabilitycraft.net.procedures;
+
+import calterio.disabilitycraft.net.DisabilityMod;
+import calterio.disabilitycraft.net.init.DisabilityModItems;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class RefinerOnTickUpdateProcedure {
+	/**
+	 * Runs each tick for the refiner block at x,y,z. One call starts at most one refining cycle.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Energy is read from the UP side and is 0 when there is no block entity or energy
+		// capability, so such a block never starts a cycle.
+		if (new Object() {
+			public int getEnergyStored(LevelAccessor level, BlockPos pos) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(e -> _retval.set(e.getEnergyStored()));
+				return _retval.get();
+			}
+		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= 125
+				&& new Object() {
+					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
+						// Defaults to the empty stack when the item handler is absent, which fails
+						// the leaf check below.
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity _ent = world.m_7702_(pos);
+						if (_ent != null)
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+						return _retval.get();
+					}
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == DisabilityModItems.UNREFINED_COCALEAF.get()) {
+			{
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				int _sltid = 0;
+				if (_ent != null) {
+					// Slot 0 is rebuilt as a leaf stack one smaller than before, so a count of 1
+					// becomes a count of 0.
+					ItemStack _setstack = (new ItemStack((ItemLike) (DisabilityModItems.UNREFINED_COCALEAF.get()))).m_41777_();
+					_setstack.m_41764_((int) (new Object() {
+						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							BlockEntity _ent = world.m_7702_(pos);
+							if (_ent != null)
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+							return _retval.get();
+						}
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (0)) - 1));
+					// The slot is written only when the handler is modifiable. Otherwise no leaf
+					// is used up, but the cycle below is still queued.
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+					});
+				}
+			}
+			// Energy is only checked before this delay, not taken. The 125 is passed to
+			// receiveEnergy when the queued work runs, so each tick in between that still sees 125
+			// or more and a leaf starts another cycle.
+			DisabilityMod.queueServerWork(1000, () -> {
+				{
+					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					int _amount = (int) (-125);
+					if (_ent != null)
+						_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(e -> e.receiveEnergy(_amount, false));
+				}
+				// About 90% of cycles put junk in slot 2 and about 10% put refined leaf in slot 1.
+				if (Math.random() > 0.1) {
+					{
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+						int _sltid = 2;
+						if (_ent != null) {
+							// The output slot becomes a fresh stack of the old count plus one, so
+							// any other item already in that slot is replaced, not kept.
+							ItemStack _setstack = (new ItemStack((ItemLike) (DisabilityModItems.JUNK.get()))).m_41777_();
+							_setstack.m_41764_((int) (new Object() {
+								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+									AtomicInteger _retval = new AtomicInteger(0);
+									BlockEntity _ent = world.m_7702_(pos);
+									if (_ent != null)
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+									return _retval.get();
+								}
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (2)) + 1));
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable)
+									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							});
+						}
+					}
+				} else {
+					{
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+						int _sltid = 1;
+						if (_ent != null) {
+							ItemStack _setstack = (new ItemStack((ItemLike) (DisabilityModItems.REFINED_COCALEAF.get()))).m_41777_();
+							_setstack.m_41764_((int) (new Object() {
+								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+									AtomicInteger _retval = new AtomicInteger(0);
+									BlockEntity _ent = world.m_7702_(pos);
+									if (_ent != null)
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
+									return _retval.get();
+								}
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (1)) + 1));
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable)
+									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							});
+						}
+					}
+				}
+			});
+		}
+	}
+}
