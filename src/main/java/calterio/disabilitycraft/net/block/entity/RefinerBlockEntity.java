@@ -1,0 +1,12 @@
+package calterio.disabilitycraft.net.block.entity;
+
+import calterio.disabilitycraft.net.init.DisabilityModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RefinerBlockEntity extends MachineBlockEntity {
+	public RefinerBlockEntity(BlockPos pos, BlockState state) {
+		super(DisabilityModBlockEntities.REFINER.get(), pos, state, 3, 10000, 1000, 0, 0);
+	}
+}

@@ -1,0 +1,16 @@
+package calterio.disabilitycraft.net.client;
+
+import calterio.disabilitycraft.net.procedures.ChaseScreenOverlay2DisplayOverlayIngameProcedure;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class ChaseScreenOverlay2Overlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		ChaseScreenOverlay1Overlay.draw(event, 2, ChaseScreenOverlay2DisplayOverlayIngameProcedure::execute);
+	}
+}

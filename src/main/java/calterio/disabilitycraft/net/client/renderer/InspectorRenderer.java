@@ -1,0 +1,20 @@
+package calterio.disabilitycraft.net.client.renderer;
+
+import calterio.disabilitycraft.net.entity.InspectorEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InspectorRenderer extends HumanoidMobRenderer<InspectorEntity, HumanoidModel<InspectorEntity>> {
+	public InspectorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.50);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InspectorEntity entity) {
+		return new ResourceLocation("disability:textures/entities/inspector.png");
+	}
+}

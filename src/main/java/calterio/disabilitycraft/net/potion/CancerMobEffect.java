@@ -1,0 +1,10 @@
+package calterio.disabilitycraft.net.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CancerMobEffect extends MobEffect {
+	public CancerMobEffect() {
+		super(MobEffectCategory.HARMFUL, -10066330);
+	}
+}
