@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's KeyMapping.
+// Stand-in.
 package net.minecraft.client;
-
 public class KeyMapping {
-	public KeyMapping(String name, int keyCode, String category) {}
-	public void m_7249_(boolean down) {}
+	public KeyMapping(String n, int k, String c) {}
+	public void m_7249_(boolean d) {}
 	public boolean m_90859_() { return false; }
 }

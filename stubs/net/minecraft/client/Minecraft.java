@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's Minecraft.
+// Stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-	public final Font f_91062_ = new Font();
+	static Minecraft I = new Minecraft();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
-	}
+	public static Minecraft m_91087_() { return I; }
+	public void m_91152_(Screen s) { f_91080_ = s; }
 }

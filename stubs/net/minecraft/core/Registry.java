@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in.
 package net.minecraft.core;
-
 public interface Registry<T> {}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's IntTag.
+// Stand-in.
 package net.minecraft.nbt;
-
-public record IntTag(int value) implements Tag {
-	public static IntTag m_128679_(int value) { return new IntTag(value); }
-	public int m_7047_() { return value; }
+public record IntTag(int m_7047_) implements Tag {
+	public static IntTag m_128679_(int v) { return new IntTag(v); }
 }

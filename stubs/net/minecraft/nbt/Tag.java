@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Tag.
+// Stand-in.
 package net.minecraft.nbt;
-
 public interface Tag {}

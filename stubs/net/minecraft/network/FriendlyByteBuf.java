@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Stand-in.
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
-
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
-	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeDouble(double value) { source.writeDouble(value); return this; }
-	public double readDouble() { return source.readDouble(); }
-	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
+public record FriendlyByteBuf(io.netty.buffer.ByteBuf b) {
+	public FriendlyByteBuf writeInt(int v) { b.writeInt(v); return this; }
+	public int readInt() { return b.readInt(); }
+	public FriendlyByteBuf writeDouble(double v) { b.writeDouble(v); return this; }
+	public double readDouble() { return b.readDouble(); }
+	public FriendlyByteBuf m_130064_(BlockPos p) { return writeInt(p.x()).writeInt(p.y()).writeInt(p.z()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

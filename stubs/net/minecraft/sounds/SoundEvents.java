@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's SoundEvents.
+// Stand-in.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class SoundEvents {
-	public static final SoundEvent f_12383_ = SoundEvent.m_262824_(new ResourceLocation("entity.skeleton.step"));
-}
+public interface SoundEvents { SoundEvent f_12383_ = SoundEvent.m_262824_(new net.minecraft.resources.ResourceLocation("entity.skeleton.step")); }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's SoundSource.
+// Stand-in.
 package net.minecraft.sounds;
-
-public enum SoundSource { NEUTRAL }
+public enum SoundSource { NEUTRAL}

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's Container.
+// Stand-in.
 package net.minecraft.world;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface Container {
-	ItemStack m_8020_(int slot);
-	void m_6836_(int slot, ItemStack stack);
-	default ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
+	ItemStack m_8020_(int i);
+	void m_6836_(int i, ItemStack s);
+	default ItemStack m_8016_(int i) { ItemStack s = m_8020_(i); m_6836_(i, ItemStack.f_41583_); return s; }
 }

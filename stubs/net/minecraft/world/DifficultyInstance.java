@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's DifficultyInstance.
+// Stand-in.
 package net.minecraft.world;
-
 public class DifficultyInstance {}

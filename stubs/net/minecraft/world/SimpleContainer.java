@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's SimpleContainer.
+// Stand-in.
 package net.minecraft.world;
-
-import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
-
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
-	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.f_41583_); }
-	public ItemStack m_8020_(int slot) { return items[slot]; }
-	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
+	ItemStack[]s;
+	public SimpleContainer(int n) { s = new ItemStack[n]; java.util.Arrays.fill(s, ItemStack.f_41583_); }
+	public ItemStack m_8020_(int i) { return s[i]; }
+	public void m_6836_(int i, ItemStack t) { s[i] = t; }
 }

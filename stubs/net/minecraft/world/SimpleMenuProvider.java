@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's SimpleMenuProvider.
+// Stand-in.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
-public record SimpleMenuProvider(MenuConstructor menuConstructor, Component m_5446_) implements MenuProvider {
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return menuConstructor.m_7208_(id, inventory, player); }
+public record SimpleMenuProvider(MenuConstructor c, net.minecraft.network.chat.Component m_5446_) implements MenuProvider {
+	public AbstractContainerMenu m_7208_(int i, Inventory v, Player p) { return c.m_7208_(i, v, p); }
 }

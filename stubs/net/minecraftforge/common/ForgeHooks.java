@@ -1,12 +1,8 @@
-// Stand-in for Forge's ForgeHooks.
+// Stand-in.
 package net.minecraftforge.common;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
 public class ForgeHooks {
-	public static boolean onCropsGrowPre(Level level, BlockPos pos, BlockState state, boolean def) {
+	public static boolean onCropsGrowPre(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos,
+			net.minecraft.world.level.block.state.BlockState state, boolean def) {
 		return def;
 	}
 }

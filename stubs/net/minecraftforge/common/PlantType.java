@@ -1,6 +1,5 @@
-// Stand-in for Forge's PlantType.
+// Stand-in.
 package net.minecraftforge.common;
-
 public final class PlantType {
 	public static final PlantType PLAINS = new PlantType();
 }

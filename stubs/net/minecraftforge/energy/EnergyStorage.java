@@ -1,71 +1,27 @@
-// Stand-in for Forge's EnergyStorage.
+// Stand-in.
 package net.minecraftforge.energy;
-
-import net.minecraft.nbt.IntTag;
-import net.minecraft.nbt.Tag;
-
+import net.minecraft.nbt.*;
 public class EnergyStorage implements IEnergyStorage {
-	protected int energy;
-	protected int capacity;
-	protected int maxReceive;
-	protected int maxExtract;
-
+	protected int energy, capacity, maxReceive, maxExtract;
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract) {
-		this(capacity, maxReceive, maxExtract, 0);
-	}
-
-	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
 		this.capacity = capacity;
 		this.maxReceive = maxReceive;
 		this.maxExtract = maxExtract;
-		this.energy = Math.max(0, Math.min(capacity, energy));
 	}
-
-	@Override
 	public int receiveEnergy(int maxReceive, boolean simulate) {
-		if (!canReceive())
-			return 0;
-		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
+		int received = this.maxReceive> 0 ? Math.min(capacity-energy, Math.min(this.maxReceive, maxReceive)) : 0;
 		if (!simulate)
 			energy += received;
 		return received;
 	}
-
-	@Override
 	public int extractEnergy(int maxExtract, boolean simulate) {
-		if (!canExtract())
-			return 0;
-		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
+		int extracted = canExtract() ? Math.min(energy, Math.min(this.maxExtract, maxExtract)) : 0;
 		if (!simulate)
 			energy -= extracted;
 		return extracted;
 	}
-
-	@Override
-	public int getEnergyStored() {
-		return energy;
-	}
-
-	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	@Override
-	public boolean canExtract() {
-		return maxExtract > 0;
-	}
-
-	@Override
-	public boolean canReceive() {
-		return maxReceive > 0;
-	}
-
-	public Tag serializeNBT() {
-		return IntTag.m_128679_(energy);
-	}
-
-	public void deserializeNBT(Tag nbt) {
-		energy = ((IntTag) nbt).m_7047_();
-	}
+	public int getEnergyStored() { return energy; }
+	public boolean canExtract() { return maxExtract> 0; }
+	public Tag serializeNBT() { return IntTag.m_128679_(energy); }
+	public void deserializeNBT(Tag nbt) { energy = ((IntTag) nbt).m_7047_(); }
 }

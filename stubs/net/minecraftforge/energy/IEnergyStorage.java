@@ -1,16 +1,8 @@
-// Stand-in for Forge's IEnergyStorage.
+// Stand-in.
 package net.minecraftforge.energy;
-
 public interface IEnergyStorage {
 	int receiveEnergy(int maxReceive, boolean simulate);
-
 	int extractEnergy(int maxExtract, boolean simulate);
-
 	int getEnergyStored();
-
-	int getMaxEnergyStored();
-
 	boolean canExtract();
-
-	boolean canReceive();
 }

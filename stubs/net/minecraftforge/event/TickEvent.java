@@ -1,48 +1,20 @@
-// Stand-in for Forge's TickEvent.
+// Stand-in.
 package net.minecraftforge.event;
-
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
-
-public class TickEvent extends Event {
-	public enum Phase {
-		START, END
-	}
-
-	public final LogicalSide side;
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+	public enum Phase { START, END}
 	public final Phase phase;
-
-	public TickEvent(LogicalSide side, Phase phase) {
-		this.side = side;
-		this.phase = phase;
-	}
-
+	public TickEvent(Phase phase) { this.phase = phase; }
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
-			super(LogicalSide.SERVER, phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
-
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(LogicalSide.CLIENT, phase);
-		}
+		public ClientTickEvent(Phase phase) { super(phase); }
 	}
-
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			super(phase);
 			this.player = player;
 		}
 	}

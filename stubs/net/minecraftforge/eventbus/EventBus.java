@@ -1,45 +1,28 @@
-// Stand-in for Forge's EventBus.
+// Stand-in.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
-	private final List<Listener> listeners = new ArrayList<>();
-
-	@Override
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method method : type.getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics
-					&& method.getParameterCount() == 1) {
-				method.setAccessible(true);
-				listeners.add(new Listener(statics ? null : target, method));
+		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
+				m.setAccessible(true);
+				listeners.add(Map.entry(m, target));
 			}
-		}
 	}
-
-	@Override
 	public boolean post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners)) {
-			if (listener.method.getParameterTypes()[0].isInstance(event)) {
+		for (Map.Entry<Method, Object> l : new ArrayList<>(listeners))
+			if (l.getKey().getParameterTypes()[0].isInstance(event))
 				try {
-					listener.method.invoke(listener.target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+					l.getKey().invoke(l.getValue(), event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
 				}
-			}
-		}
 		return false;
 	}
 }

@@ -1,10 +1,5 @@
-// Stand-in for Forge's IItemHandler.
+// Stand-in.
 package net.minecraftforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler {
-	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
+	net.minecraft.world.item.ItemStack getStackInSlot(int slot);
 }

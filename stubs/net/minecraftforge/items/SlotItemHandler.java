@@ -1,26 +1,14 @@
-// Stand-in for Forge's SlotItemHandler.
+// Stand-in.
 package net.minecraftforge.items;
-
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-
-public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
+public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
+	private final IItemHandler handler;
 	private final int index;
-
-	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(null, index, xPosition, yPosition);
-		this.itemHandler = itemHandler;
+	public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.handler = handler;
 		this.index = index;
 	}
-
-	@Override
-	public ItemStack m_7993_() {
-		return itemHandler.getStackInSlot(index);
-	}
-
-	@Override
-	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-	}
+	public ItemStack m_7993_() { return handler.getStackInSlot(index); }
+	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) handler).setStackInSlot(index, stack); }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Forge's IContainerFactory.
+// Stand-in.
 package net.minecraftforge.network;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+	T create(int windowId, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data);
 }

@@ -1,28 +1,13 @@
-// Stand-in for Forge's NetworkEvent.
+// Stand-in.
 package net.minecraftforge.network;
-
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
+	public record Context(ServerPlayer getSender) {
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);
 		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
-		}
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -1,15 +1,9 @@
-// Stand-in for Forge's NetworkRegistry.
+// Stand-in.
 package net.minecraftforge.network;
-
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
-
+import java.util.function.*;
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion,
-			Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel();
+	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name,
+			Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+		return new net.minecraftforge.network.simple.SimpleChannel();
 	}
 }

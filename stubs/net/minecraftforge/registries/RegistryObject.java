@@ -1,30 +1,14 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	private final ResourceLocation name;
-	private T value;
-
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
-
-	void set(T value) {
-		this.value = value;
-	}
-
-	@Override
+	T value;
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	public ResourceLocation getId() { return name; }
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+			throw new NullPointerException("Registry Object not present: "+name);
 		return value;
-	}
-
-	public ResourceLocation getId() {
-		return name;
 	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Font.
+// Stand-in.
 package net.minecraft.client.gui;
-
 public class Font {}

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Stand-in.
 package net.minecraft.client.gui;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public class GuiGraphics {
 	public ResourceLocation lastImage;
 	public String lastText;
-	public void m_280218_(ResourceLocation image, int x, int y, int u, int v, int w, int h) { lastImage = image; }
-	public void m_280163_(ResourceLocation image, int x, int y, float u, float v, int w, int h, int texW, int texH) { lastImage = image; }
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { lastText = text.getString(); return x; }
+	public void m_280218_(ResourceLocation i, int x, int y, int u, int v, int w, int h) { lastImage = i; }
+	public void m_280163_(ResourceLocation i, int x, int y, float u, float v, int w, int h, int tw, int th) { lastImage = i; }
+	public int m_280614_(Font f, Component t, int x, int y, int c, boolean s) { lastText = t.getString(); return x; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's HumanoidModel.
+// Stand-in.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) {}
-	public void m_7695_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {}
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {}
+	public HumanoidModel(ModelPart r) {}
+	public void m_7695_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {}
+	public void m_6973_(T e, float s, float a, float t, float y, float p) {}
 }

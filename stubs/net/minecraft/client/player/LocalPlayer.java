@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's LocalPlayer.
+// Stand-in.
 package net.minecraft.client.player;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) { super(level); }
+	public LocalPlayer(ClientLevel l) { super(l); }
 }

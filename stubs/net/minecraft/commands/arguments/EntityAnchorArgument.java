@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EntityAnchorArgument.
+// Stand-in.
 package net.minecraft.commands.arguments;
-
 public class EntityAnchorArgument {
-	public enum Anchor { FEET, EYES }
+	public enum Anchor { EYES}
 }

@@ -1,10 +1,4 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in.
 package net.minecraft.core.registries;
-
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
-
-public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
-}
+public interface Registries { ResourceKey<net.minecraft.core.Registry<net.minecraft.world.item.CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab")); }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Component.
+// Stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
-	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+	static MutableComponent m_237113_(String s) { return new MutableComponent(s); }
+	static MutableComponent m_237115_(String s) { return new MutableComponent(s); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MutableComponent.
+// Stand-in.
 package net.minecraft.network.chat;
-
 public record MutableComponent(String getString) implements Component {}

@@ -1,38 +1,30 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
-import java.util.function.BooleanSupplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private final List<ServerPlayer> players = new ArrayList<>();
-	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
-	public MinecraftServer m_7654_() { return server; }
-	public void m_8615_(long time) { dayTime = time; }
-	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public List<ServerPlayer> m_6907_() { return players; }
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		gameTime++;
+	MinecraftServer s;
+	DimensionDataStorage d = new DimensionDataStorage();
+	List<ServerPlayer> p = new ArrayList<>();
+	public ServerLevel(MinecraftServer m) { super(false); s = m; }
+	public MinecraftServer m_7654_() { return s; }
+	public void m_8615_(long t) { dayTime = t; }
+	public DimensionDataStorage m_8895_() { return d; }
+	public List<ServerPlayer> m_6907_() { return p; }
+	public void m_8793_(java.util.function.BooleanSupplier h) {
+		time++;
 		dayTime++;
-		List<List<Object>> due = blockTicks.entrySet().stream().filter(e -> e.getValue() <= gameTime).map(Map.Entry::getKey).toList();
-		due.forEach(blockTicks::remove);
-		for (List<Object> tick : due) {
-			BlockPos pos = (BlockPos) tick.get(0);
-			BlockState state = m_8055_(pos);
-			if (state.m_60734_() == tick.get(1))
-				state.m_60734_().m_213897_(state, this, pos, m_213780_());
+		var due = ticks.entrySet().stream().filter(e -> e.getValue() <= time).map(Map.Entry::getKey).toList();
+		due.forEach(ticks::remove);
+		for (var t : due) {
+			var b = m_8055_((BlockPos) t.get(0));
+			if (b.m_60734_() == t.get(1)) b.m_60734_().m_213897_(b, this, (BlockPos) t.get(0), m_213780_());
 		}
-		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_())
-				entity.m_8119_();
+		for (Entity e : new ArrayList<>(entities)) if (!e.m_213877_()) e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}
 }

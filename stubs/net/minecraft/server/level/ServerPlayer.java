@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		level.m_6907_().add(this);
-	}
+	public ServerPlayer(MinecraftServer s, ServerLevel l) { super(l); l.m_6907_().add(this); }
 }

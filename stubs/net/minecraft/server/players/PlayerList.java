@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's PlayerList.
+// Stand-in.
 package net.minecraft.server.players;
-
-import java.util.List;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-
 public class PlayerList {
 	public Component lastBroadcast;
-	private final MinecraftServer server;
-	public PlayerList(MinecraftServer server) { this.server = server; }
-	public List<ServerPlayer> m_11314_() { return server.m_129783_().m_6907_(); }
-	public void m_240416_(Component message, boolean overlay) {
-		lastBroadcast = message;
-		m_11314_().forEach(p -> p.m_5661_(message, overlay));
-	}
+	net.minecraft.server.MinecraftServer s;
+	public PlayerList(net.minecraft.server.MinecraftServer m) { s = m; }
+	public java.util.List<net.minecraft.server.level.ServerPlayer> m_11314_() { return s.m_129783_().m_6907_(); }
+	public void m_240416_(Component c, boolean o) { lastBroadcast = c; m_11314_().forEach(p -> p.m_5661_(c, o)); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MobSpawnType.
+// Stand-in.
 package net.minecraft.world.entity;
-
-public enum MobSpawnType { MOB_SUMMONED }
+public enum MobSpawnType { MOB_SUMMONED}

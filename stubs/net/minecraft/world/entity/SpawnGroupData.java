@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's SpawnGroupData.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public interface SpawnGroupData {}

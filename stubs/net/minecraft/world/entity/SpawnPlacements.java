@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's SpawnPlacements.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
-
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, SpawnPredicate<?>> rules = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type p, Heightmap.Types h, SpawnPredicate<T> rule) { rules.put(type, rule); }
-	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
-	}
-	public enum Type { ON_GROUND }
+	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> r) {}
+	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> t, ServerLevelAccessor l, MobSpawnType r, BlockPos p, RandomSource s); }
+	public enum Type { ON_GROUND}
 }

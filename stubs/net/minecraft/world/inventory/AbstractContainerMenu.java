@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import java.util.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
-	public MenuType<?> m_6772_() { return menuType; }
-	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
-	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
-	public void m_6877_(Player player) {}
+	public final java.util.List<Slot> f_38839_ = new java.util.ArrayList<>();
+	MenuType<?> t;
+	protected AbstractContainerMenu(MenuType<?> m, int i) { t = m; }
+	public MenuType<?> m_6772_() { return t; }
+	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }
+	public abstract boolean m_6875_(Player p);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player p, int i);
+	public void m_6877_(Player p) {}
 	public void m_38946_() {}
 }

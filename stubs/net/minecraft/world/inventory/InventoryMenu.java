@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's InventoryMenu.
+// Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.ItemStack;
-
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); }
-	public boolean m_6875_(Player player) { return true; }
-	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
+	public InventoryMenu(Inventory i, boolean a, Player o) { super(null, 0); }
+	public boolean m_6875_(Player p) { return true; }
+	public net.minecraft.world.item.ItemStack m_7648_(Player p, int i) { return net.minecraft.world.item.ItemStack.f_41583_; }
 }

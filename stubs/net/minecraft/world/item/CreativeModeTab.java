@@ -1,33 +1,19 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
-	private final DisplayItemsGenerator generator;
-	private List<ItemStack> displayItems;
-	private CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
+	DisplayItemsGenerator g;
 	public static Builder builder() { return new Builder(); }
-	public Collection<ItemStack> m_261235_() {
-		if (displayItems == null) {
-			displayItems = new ArrayList<>();
-			generator.m_257865_(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
-		}
-		return displayItems;
-	}
+	public Collection<ItemStack> m_261235_() { List<ItemStack> l = new ArrayList<>(); g.m_257865_(new ItemDisplayParameters(), i -> l.add(new ItemStack(i))); return l; }
 	public static class Builder {
-		private DisplayItemsGenerator generator;
-		public Builder m_257941_(Component title) { return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(generator); }
+		CreativeModeTab t = new CreativeModeTab();
+		public Builder m_257941_(net.minecraft.network.chat.Component c) { return this; }
+		public Builder m_257737_(java.util.function.Supplier<ItemStack> i) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator g) { t.g = g; return this; }
+		public Builder withTabsBefore(net.minecraft.resources.ResourceLocation...r) { return this; }
+		public CreativeModeTab m_257652_() { return t; }
 	}
-	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters p, Output o); }
 	public record ItemDisplayParameters() {}
-	public interface Output { void m_246326_(ItemLike item); }
+	public interface Output { void m_246326_(net.minecraft.world.level.ItemLike i); }
 }

@@ -1,32 +1,19 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
-	private final Item item;
-	private int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
-	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
-	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int count) { this.count = count; }
-	public void m_41774_(int amount) { count -= amount; }
-	public int m_41741_() { return m_41720_().maxStackSize; }
-	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
-	public CompoundTag m_41739_(CompoundTag tag) {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
-		tag.m_128359_("id", id == null ? "minecraft:air" : id.toString());
-		tag.m_128405_("Count", count);
-		return tag;
-	}
-	public static ItemStack m_41712_(CompoundTag tag) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
-		return item == null ? f_41583_ : new ItemStack(item, tag.m_128451_("Count"));
-	}
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	Item i;
+	int c;
+	public ItemStack(net.minecraft.world.level.ItemLike i) { this(i, 1); }
+	public ItemStack(net.minecraft.world.level.ItemLike i, int c) { this.i = i == null ? null : i.m_5456_(); this.c = c; }
+	public boolean m_41619_() { return i == null || i == Items.f_41852_ || c <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : i; }
+	public int m_41613_() { return m_41619_() ? 0 : c; }
+	public void m_41764_(int n) { c = n; }
+	public void m_41774_(int n) { c -= n; }
+	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(i, c); }
+	public CompoundTag m_41739_(CompoundTag t) { t.m_128359_("id", ""+ITEMS.getKey(m_41720_())); t.m_128405_("Count", c); return t; }
+	public static ItemStack m_41712_(CompoundTag t) { Item i = ITEMS.getValue(new net.minecraft.resources.ResourceLocation(t.m_128461_("id"))); return i == null ? f_41583_ : new ItemStack(i, t.m_128451_("Count")); }
 }

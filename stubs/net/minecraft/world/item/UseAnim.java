@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's UseAnim.
+// Stand-in.
 package net.minecraft.world.item;
-
-public enum UseAnim { NONE, EAT, DRINK }
+public enum UseAnim { NONE, EAT, DRINK}

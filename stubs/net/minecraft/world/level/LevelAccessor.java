@@ -1,17 +1,7 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
-
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
-	boolean m_46859_(BlockPos pos);
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	MinecraftServer m_7654_();
-	void m_186460_(BlockPos pos, Block block, int delay);
-	void m_186469_(BlockPos pos, Fluid fluid, int delay);
+	net.minecraft.server.MinecraftServer m_7654_();
+	void m_186469_(net.minecraft.core.BlockPos p, net.minecraft.world.level.material.Fluid f, int d);
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's AABB.
+// Stand-in.
 package net.minecraft.world.phys;
-
 public class AABB {
-	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
-	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		f_82288_ = Math.min(x1, x2); f_82289_ = Math.min(y1, y2); f_82290_ = Math.min(z1, z2);
-		f_82291_ = Math.max(x1, x2); f_82292_ = Math.max(y1, y2); f_82293_ = Math.max(z1, z2);
-	}
-	public boolean m_82393_(double x, double y, double z) { return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_; }
+	double[]v;
+	public AABB(double a, double b, double c, double d, double e, double f) { v = new double[] { Math.min(a, d), Math.min(b, e), Math.min(c, f), Math.max(a, d), Math.max(b, e), Math.max(c, f)}; }
+	public boolean m_82393_(double x, double y, double z) { return x >= v[0] && x<v[3] && y >= v[1] && y<v[4] && z >= v[2] && z<v[5]; }
 }

@@ -1,10 +1,3 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.*;
-
-public class BlockHitResult {
-	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.blockPos = blockPos; }
-	public BlockPos m_82425_() { return blockPos; }
-}
+public record BlockHitResult(Vec3 l, net.minecraft.core.Direction d, net.minecraft.core.BlockPos m_82425_, boolean i) {}

@@ -1,19 +1,9 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent.
+// Stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.List;
-
 import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterKeyMappingsEvent extends Event {
+public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event {
 	private final List<KeyMapping> keys;
-
-	public RegisterKeyMappingsEvent(List<KeyMapping> keys) {
-		this.keys = keys;
-	}
-
-	public void register(KeyMapping key) {
-		keys.add(key);
-	}
+	public RegisterKeyMappingsEvent(List<KeyMapping> keys) { this.keys = keys; }
+	public void register(KeyMapping key) { keys.add(key); }
 }

@@ -1,37 +1,17 @@
-// Stand-in for Forge's RenderGuiEvent.
+// Stand-in.
 package net.minecraftforge.client.event;
-
 import com.mojang.blaze3d.platform.Window;
-
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraftforge.eventbus.api.Event;
-
-public class RenderGuiEvent extends Event {
+public class RenderGuiEvent extends net.minecraftforge.eventbus.api.Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
-
-	public RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
+	public RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 	}
-
-	public Window getWindow() {
-		return window;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
+	public Window getWindow() { return window; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
-			super(window, guiGraphics, partialTick);
-		}
+		public Pre(Window window, GuiGraphics guiGraphics) { super(window, guiGraphics); }
 	}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Forge's Event.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public class Event {}

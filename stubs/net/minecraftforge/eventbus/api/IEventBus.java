@@ -1,8 +1,6 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
 }

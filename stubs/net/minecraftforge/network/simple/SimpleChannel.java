@@ -1,46 +1,23 @@
-// Stand-in for Forge's SimpleChannel.
+// Stand-in.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.Unpooled;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
-
-import standin.Game;
-
+import net.minecraftforge.network.*;
 public class SimpleChannel {
-	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> deliveries = new HashMap<>();
+	@SuppressWarnings("unchecked")
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		void deliver(Object message, ServerPlayer sender) {
+		deliveries.put(type, (message, sender) -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-			@SuppressWarnings("unchecked")
-			M typed = (M) message;
-			encoder.accept(typed, buffer);
+			encoder.accept((M) message, buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(sender);
 			handler.accept(decoder.apply(buffer), () -> context);
-		}
+		});
 	}
-
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder,
-			Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
-	}
-
-	public <MSG> void sendToServer(MSG message) {
-		codecs.get(message.getClass()).deliver(message, Game.current().player);
-	}
-
-	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		codecs.get(message.getClass()).deliver(message, null);
-	}
+	public void sendToServer(Object message) { deliveries.get(message.getClass()).accept(message, standin.Game.current().player); }
+	public void send(PacketDistributor.PacketTarget target, Object message) { deliveries.get(message.getClass()).accept(message, null); }
 }

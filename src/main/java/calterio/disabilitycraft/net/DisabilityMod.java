@@ -1,32 +1,18 @@
 package calterio.disabilitycraft.net;
 
-import calterio.disabilitycraft.net.init.DisabilityModBlockEntities;
-import calterio.disabilitycraft.net.init.DisabilityModBlocks;
-import calterio.disabilitycraft.net.init.DisabilityModEntities;
-import calterio.disabilitycraft.net.init.DisabilityModItems;
-import calterio.disabilitycraft.net.init.DisabilityModMenus;
-import calterio.disabilitycraft.net.init.DisabilityModMobEffects;
-import calterio.disabilitycraft.net.init.DisabilityModSounds;
-import calterio.disabilitycraft.net.init.DisabilityModTabs;
-import calterio.disabilitycraft.net.init.DisabilityModVillagerProfessions;
+import calterio.disabilitycraft.net.init.*;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("disability")

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PartPose.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
-public final class PartPose {
+public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 }

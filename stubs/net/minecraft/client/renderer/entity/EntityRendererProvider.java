@@ -1,27 +1,19 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	EntityRenderer<T> m_174009_(Context c);
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-		private final ModelManager modelManager = new ModelManager();
-		public Context(Map<ModelLayerLocation, LayerDefinition> modLayers) {
-			for (ModelLayerLocation vanilla : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
-				layers.put(vanilla, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
-			layers.putAll(modLayers);
+		Map<ModelLayerLocation, LayerDefinition> l = new HashMap<>();
+		public Context(Map<ModelLayerLocation, LayerDefinition> m) {
+			for (var v : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_)) l.put(v, new LayerDefinition(new MeshDefinition()));
+			l.putAll(m);
 		}
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return layers.get(layer).m_171564_();
-		}
-		public ModelManager m_266367_() { return modelManager; }
+		public ModelPart m_174023_(ModelLayerLocation k) { if (!l.containsKey(k)) throw new IllegalArgumentException("No model for layer "+k); return l.get(k).m_171564_(); }
+		public ModelManager m_266367_() { return new ModelManager(); }
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's HumanoidMobRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.Mob;
-
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c, model, shadow); }
+	public HumanoidMobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c, m, s); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's MobRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
-
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
-	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c, model, shadow); }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c, m, s); }
 }

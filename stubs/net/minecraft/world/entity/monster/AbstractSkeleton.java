@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's AbstractSkeleton.
+// Stand-in.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
-
-public abstract class AbstractSkeleton extends Monster implements RangedAttackMob {
-	protected AbstractSkeleton(EntityType<? extends AbstractSkeleton> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_32166_() { return m_33035_().m_22268_(Attributes.f_22279_, 0.25); }
+import net.minecraft.world.level.*;
+public abstract class AbstractSkeleton extends Monster {
+	protected AbstractSkeleton(EntityType<? extends AbstractSkeleton> t, Level l) { super(t, l); }
+	public static AttributeSupplier.Builder m_32166_() { return m_33035_(); }
 	protected abstract SoundEvent m_7878_();
+	public abstract void m_6504_(LivingEntity t, float v);
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Blaze.
+// Stand-in.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class Blaze extends Monster {
-	public Blaze(EntityType<? extends Blaze> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_32238_() { return m_33035_().m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22277_, 48); }
+	public Blaze(EntityType<? extends Blaze> t, Level l) { super(t, l); }
+	public static AttributeSupplier.Builder m_32238_() { return m_33035_(); }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's VillagerProfession.
+// Stand-in.
 package net.minecraft.world.entity.npc;
-
-import java.util.Set;
-import java.util.function.Predicate;
-import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 public class VillagerProfession {
-	public VillagerProfession(String name, Predicate<Holder<PoiType>> held, Predicate<Holder<PoiType>> acquirable, Set<Item> items, Set<Block> poi, SoundEvent sound) {}
+	public VillagerProfession(String n, Predicate<Holder<PoiType>> h, Predicate<Holder<PoiType>> a, Set<Item> i, Set<Block> p, SoundEvent s) {}
 }

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft's AbstractArrow.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
-	}
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double s = velocity / Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x * s, y * s, z * s));
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity s, Level l) { this(t, l); m_6034_(s.m_20185_(), s.m_20186_()+1.5, s.m_20189_()); }
+	public void m_6686_(double x, double y, double z, float v, float i) {}
 	protected abstract ItemStack m_7941_();
 }

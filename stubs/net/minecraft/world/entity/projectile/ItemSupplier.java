@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ItemSupplier.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface ItemSupplier {
 	ItemStack m_7846_();
 }

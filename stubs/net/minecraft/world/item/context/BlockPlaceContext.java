@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's BlockPlaceContext.
+// Stand-in.
 package net.minecraft.world.item.context;
-
 public class BlockPlaceContext extends UseOnContext {
-	public BlockPlaceContext(UseOnContext context) { super(context.m_43723_(), context.hand, context.hitResult); }
+	public BlockPlaceContext(UseOnContext c) { super(c.p, c.h, c.r); }
 }

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's UseOnContext.
+// Stand-in.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-
 public class UseOnContext {
-	private final Player player;
-	final InteractionHand hand;
-	final BlockHitResult hitResult;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this.player = player; this.hand = hand; this.hitResult = hitResult; }
-	public Level m_43725_() { return player.m_9236_(); }
-	public BlockPos m_8083_() { return hitResult.m_82425_(); }
-	public Player m_43723_() { return player; }
+	Player p;
+	InteractionHand h;
+	BlockHitResult r;
+	public UseOnContext(Player a, InteractionHand b, BlockHitResult c) { p = a; h = b; r = c; }
+	public net.minecraft.world.level.Level m_43725_() { return p.m_9236_(); }
+	public net.minecraft.core.BlockPos m_8083_() { return r.m_82425_(); }
+	public Player m_43723_() { return p; }
 }

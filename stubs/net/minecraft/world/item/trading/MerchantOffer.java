@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's MerchantOffer.
+// Stand-in.
 package net.minecraft.world.item.trading;
-
 import net.minecraft.world.item.ItemStack;
-
 public class MerchantOffer {
-	private final ItemStack baseCostA, result;
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) { this.baseCostA = baseCostA; this.result = result; }
-	public ItemStack m_45352_() { return baseCostA; }
-	public ItemStack m_45368_() { return result; }
+	ItemStack r;
+	public MerchantOffer(ItemStack a, ItemStack b, ItemStack c, int d, int e, float f) { r = c; }
+	public ItemStack m_45368_() { return r; }
 }

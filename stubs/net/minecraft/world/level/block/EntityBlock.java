@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's EntityBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface EntityBlock { BlockEntity m_142194_(BlockPos pos, BlockState state); }
+public interface EntityBlock { net.minecraft.world.level.block.entity.BlockEntity m_142194_(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s); }

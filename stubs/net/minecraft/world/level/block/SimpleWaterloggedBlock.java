@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's SimpleWaterloggedBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public interface SimpleWaterloggedBlock {}

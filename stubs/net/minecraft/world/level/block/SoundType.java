@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's SoundType.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType f_56752_ = new SoundType();
-}
+public class SoundType { public static final SoundType f_56752_ = new SoundType(); }

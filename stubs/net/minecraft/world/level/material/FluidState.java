@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's FluidState.
+// Stand-in.
 package net.minecraft.world.level.material;
-
 public record FluidState(Fluid m_76152_) {}

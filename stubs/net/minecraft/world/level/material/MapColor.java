@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's MapColor.
+// Stand-in.
 package net.minecraft.world.level.material;
-
-public class MapColor {
-	public static final MapColor f_283824_ = new MapColor();
-}
+public class MapColor { public static final MapColor f_283824_ = new MapColor(); }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's PushReaction.
+// Stand-in.
 package net.minecraft.world.level.material;
-
-public enum PushReaction { DESTROY }
+public enum PushReaction { DESTROY}

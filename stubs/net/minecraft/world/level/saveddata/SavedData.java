@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's SavedData.
+// Stand-in.
 package net.minecraft.world.level.saveddata;
-
-import net.minecraft.nbt.CompoundTag;
-
 public abstract class SavedData {
-	private boolean dirty;
-	public abstract CompoundTag m_7176_(CompoundTag tag);
-	public void m_77762_() { dirty = true; }
-	public boolean m_77764_() { return dirty; }
+	public abstract net.minecraft.nbt.CompoundTag m_7176_(net.minecraft.nbt.CompoundTag t);
+	public void m_77762_() {}
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's DimensionDataStorage.
+// Stand-in.
 package net.minecraft.world.level.storage;
-
-import java.util.*;
 import java.util.function.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
-
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, k -> create.get()); }
+	java.util.Map<String, SavedData> m = new java.util.HashMap<>();
+	public <T extends SavedData> T m_164861_(Function<net.minecraft.nbt.CompoundTag, T> l, Supplier<T> c, String n) { return (T) m.computeIfAbsent(n, k -> c.get()); }
 }

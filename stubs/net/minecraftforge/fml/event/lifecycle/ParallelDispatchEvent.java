@@ -1,21 +1,11 @@
-// Stand-in for Forge's ParallelDispatchEvent.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class ParallelDispatchEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
-
+public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
+	public final List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		work.add(runnable);
 		return new CompletableFuture<>();
-	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
 	}
 }

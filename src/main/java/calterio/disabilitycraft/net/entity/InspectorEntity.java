@@ -1,18 +1,14 @@
 package calterio.disabilitycraft.net.entity;
 
 import calterio.disabilitycraft.net.init.DisabilityModEntities;
-import calterio.disabilitycraft.net.procedures.InspectorEntityDiesProcedure;
-import calterio.disabilitycraft.net.procedures.InspectorOnInitialEntitySpawnProcedure;
+import calterio.disabilitycraft.net.procedures.*;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.PlayMessages;
 
 public class InspectorEntity extends DisabilityMob {

@@ -2,10 +2,8 @@ package calterio.disabilitycraft.net.entity;
 
 import calterio.disabilitycraft.net.init.DisabilityModEntities;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.AbstractSkeleton;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

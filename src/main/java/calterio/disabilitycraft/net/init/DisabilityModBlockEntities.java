@@ -1,16 +1,10 @@
 package calterio.disabilitycraft.net.init;
 
-import calterio.disabilitycraft.net.block.entity.BasicGeneratorBlockEntity;
-import calterio.disabilitycraft.net.block.entity.CableblockBlockEntity;
-import calterio.disabilitycraft.net.block.entity.CrusherBlockEntity;
-import calterio.disabilitycraft.net.block.entity.RefinerBlockEntity;
+import calterio.disabilitycraft.net.block.entity.*;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.registries.*;
 
 public class DisabilityModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "disability");

@@ -4,9 +4,7 @@ import calterio.disabilitycraft.net.procedures.MonsterEnergyPlayerFinishesUsingI
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class MonsterEnergyItem extends Item {

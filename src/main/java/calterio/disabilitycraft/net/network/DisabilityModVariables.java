@@ -7,26 +7,31 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DisabilityModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		DisabilityMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+		DisabilityMod.addNetworkMessage(MapVariables.class, MapVariables::buffer, MapVariables::new, MapVariables::handler);
 	}
 
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "disability_mapvars";
 		static final MapVariables clientSide = new MapVariables();
 		public double chasescreenoverlaycurrent, actionbarfree, taxesdue;
+
+		public MapVariables() {
+		}
+
+		MapVariables(FriendlyByteBuf buffer) {
+			set(buffer.readDouble(), buffer.readDouble(), buffer.readDouble());
+		}
 
 		void set(double chase, double actionbar, double taxes) {
 			chasescreenoverlaycurrent = chase;
@@ -51,7 +56,7 @@ public class DisabilityModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				DisabilityMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+				DisabilityMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), this);
 		}
 
 		public static MapVariables get(LevelAccessor world) {
@@ -59,29 +64,14 @@ public class DisabilityModVariables {
 				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
-	}
 
-	public static class SavedDataSyncMessage {
-		private final MapVariables data;
-
-		public SavedDataSyncMessage(MapVariables data) {
-			this.data = data;
+		static void buffer(MapVariables data, FriendlyByteBuf buffer) {
+			buffer.writeDouble(data.chasescreenoverlaycurrent).writeDouble(data.actionbarfree).writeDouble(data.taxesdue);
 		}
 
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this(new MapVariables());
-			data.set(buffer.readDouble(), buffer.readDouble(), buffer.readDouble());
-		}
-
-		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			MapVariables d = message.data;
-			buffer.writeDouble(d.chasescreenoverlaycurrent).writeDouble(d.actionbarfree).writeDouble(d.taxesdue);
-		}
-
-		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		static void handler(MapVariables data, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			MapVariables d = message.data;
-			context.enqueueWork(() -> MapVariables.clientSide.set(d.chasescreenoverlaycurrent, d.actionbarfree, d.taxesdue));
+			context.enqueueWork(() -> clientSide.set(data.chasescreenoverlaycurrent, data.actionbarfree, data.taxesdue));
 			context.setPacketHandled(true);
 		}
 	}

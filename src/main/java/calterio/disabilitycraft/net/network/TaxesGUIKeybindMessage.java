@@ -3,23 +3,17 @@ package calterio.disabilitycraft.net.network;
 import calterio.disabilitycraft.net.DisabilityMod;
 import calterio.disabilitycraft.net.world.inventory.TaxesGUIMenu;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TaxesGUIKeybindMessage {
@@ -46,20 +40,9 @@ public class TaxesGUIKeybindMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (entity instanceof ServerPlayer player) {
-			BlockPos pos = player.m_20183_();
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("TaxesGUI");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-					return new TaxesGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new TaxesGUIMenu(id, inventory, null), Component.m_237113_("TaxesGUI")),
+					player.m_20183_());
 	}
 
 	@SubscribeEvent

@@ -1,7 +1,6 @@
 package calterio.disabilitycraft.net.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class CancerMobEffect extends MobEffect {
 	public CancerMobEffect() {

@@ -1,7 +1,6 @@
 package calterio.disabilitycraft.net.procedures;
 
-import calterio.disabilitycraft.net.init.DisabilityModEntities;
-import calterio.disabilitycraft.net.init.DisabilityModSounds;
+import calterio.disabilitycraft.net.init.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;

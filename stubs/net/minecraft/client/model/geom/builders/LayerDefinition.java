@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's LayerDefinition.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.ModelPart;
-
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int width, height;
-	private LayerDefinition(MeshDefinition m, int w, int h) { mesh = m; width = w; height = h; }
-	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(width, height); }
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int w, int h) { return new LayerDefinition(mesh, w, h); }
+import net.minecraft.client.model.geom.*;
+public record LayerDefinition(MeshDefinition m) {
+	public ModelPart m_171564_() { return m.m_171576_().m_171583_(0, 0); }
+	public static LayerDefinition m_171565_(MeshDefinition m, int w, int h) { return new LayerDefinition(m); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-	public PartDefinition m_171576_() { return root; }
+	PartDefinition r = new PartDefinition();
+	public PartDefinition m_171576_() { return r; }
 }

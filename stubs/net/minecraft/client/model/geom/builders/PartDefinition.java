@@ -1,19 +1,9 @@
-// Stand-in for Minecraft's PartDefinition.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
-	}
-	public ModelPart m_171583_(int width, int height) {
-		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(width, height)));
-		return new ModelPart(parts);
-	}
+	Map<String, PartDefinition> c = new HashMap<>();
+	public PartDefinition m_171599_(String n, CubeListBuilder b, PartPose p) { PartDefinition d = new PartDefinition(); c.put(n, d); return d; }
+	public ModelPart m_171583_(int w, int h) { Map<String, ModelPart> m = new HashMap<>(); c.forEach((n, d) -> m.put(n, d.m_171583_(w, h))); return new ModelPart(m); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's HumanoidArmorLayer.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
-
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer(LivingEntityRenderer<T, M> renderer, A inner, A outer, ModelManager models) {}
+	public HumanoidArmorLayer(LivingEntityRenderer<T, M> r, A i, A o, ModelManager m) {}
 }

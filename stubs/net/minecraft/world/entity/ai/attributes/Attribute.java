@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Attribute.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {}

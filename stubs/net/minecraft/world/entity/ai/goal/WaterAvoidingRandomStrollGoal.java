@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's WaterAvoidingRandomStrollGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
+import net.minecraft.world.entity.*;
 public class WaterAvoidingRandomStrollGoal extends Goal {
-	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speed) {}
+	public WaterAvoidingRandomStrollGoal(PathfinderMob m, double s) {}
 }

@@ -1,26 +1,17 @@
-// Stand-in for Minecraft's BlockEntity.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
-
-public abstract class BlockEntity {
+public class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
-	public void m_142339_(Level level) { f_58857_ = level; }
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, net.minecraft.world.level.block.state.BlockState s) { f_58858_ = p; }
+	public void m_142339_(Level l) { f_58857_ = l; }
 	public BlockPos m_58899_() { return f_58858_; }
-	public void m_142466_(CompoundTag tag) {}
-	protected void m_183515_(CompoundTag tag) {}
-	public final CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
+	public void m_142466_(CompoundTag t) {}
+	protected void m_183515_(CompoundTag t) {}
 	public void m_6596_() {}
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
+	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> c, Direction d) { return LazyOptional.empty(); }
 }

@@ -1,30 +1,23 @@
-// Stand-in for Minecraft's StateDefinition.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class StateDefinition<O, S> {
-	final Block owner;
-	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
-	private final List<S> possibleStates = new ArrayList<>();
-	public StateDefinition(Block owner, Builder<O, S> builder) {
-		this.owner = owner;
-		List<Map<Property<?>, Comparable<?>>> maps = List.of(Map.of());
-		for (Property<?> p : builder.properties)
-			maps = maps.stream().flatMap(m -> p.values.stream().map(v -> {
-				Map<Property<?>, Comparable<?>> copy = new HashMap<>(m);
-				copy.put(p, v);
-				return copy;
-			})).toList();
-		maps.forEach(m -> possibleStates.add((S) get(m)));
+	Block o;
+	Map<Map, BlockState> m = new HashMap<>();
+	List<S> l;
+	public StateDefinition(Block b, Builder<O, S> d) {
+		o = b;
+		List<Map> a = List.of(Map.of());
+		for (Property<?> p : d.p) a = a.stream().flatMap(x -> p.v.stream().map(v -> { Map c = new HashMap(x); c.put(p, v); return c; })).toList();
+		l = (List) a.stream().map(this::get).toList();
 	}
-	BlockState get(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> new BlockState(this, v)); }
-	public S m_61090_() { return possibleStates.get(0); }
-	public List<S> m_61056_() { return possibleStates; }
+	BlockState get(Map v) { return m.computeIfAbsent(v, k -> new BlockState(this, k)); }
+	public S m_61090_() { return l.get(0); }
+	public List<S> m_61056_() { return l; }
 	public static class Builder<O, S> {
-		private final List<Property<?>> properties = new ArrayList<>();
-		public Builder<O, S> m_61104_(Property<?>... added) { properties.addAll(List.of(added)); return this; }
+		List<Property<?>> p = new ArrayList<>();
+		public Builder<O, S> m_61104_(Property<?>...a) { p.addAll(List.of(a)); return this; }
 	}
 }

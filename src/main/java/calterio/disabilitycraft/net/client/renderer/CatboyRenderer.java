@@ -4,8 +4,7 @@ import calterio.disabilitycraft.net.entity.CatboyEntity;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class CatboyRenderer extends HumanoidMobRenderer<CatboyEntity, HumanoidModel<CatboyEntity>> {

@@ -5,17 +5,12 @@ import calterio.disabilitycraft.net.init.DisabilityModMenus;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.items.*;
 
 public class BasicGeneratorUIMenu extends AbstractContainerMenu {
 	public BasicGeneratorUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

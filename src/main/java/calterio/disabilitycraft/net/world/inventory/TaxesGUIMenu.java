@@ -3,46 +3,29 @@ package calterio.disabilitycraft.net.world.inventory;
 import calterio.disabilitycraft.net.init.DisabilityModMenus;
 import calterio.disabilitycraft.net.procedures.TaxesGUIWhileThisGUIIsOpenTickProcedure;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class TaxesGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final Container internal = new SimpleContainer(1);
+public class TaxesGUIMenu extends BasicGeneratorUIMenu implements Supplier<Map<Integer, Slot>> {
+	private final Container internal;
 
 	public TaxesGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DisabilityModMenus.TAXES_GUI.get(), id);
-		customSlots.put(0, this.m_38897_(new Slot(internal, 0, 79, 34)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		this(id, inv, new SimpleContainer(1));
 	}
 
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+	private TaxesGUIMenu(int id, Inventory inv, Container internal) {
+		super(DisabilityModMenus.TAXES_GUI.get(), id, inv, new Slot(internal, 0, 79, 34));
+		this.internal = internal;
 	}
 
 	@Override
@@ -52,9 +35,10 @@ public class TaxesGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 			player.m_150109_().m_150079_(internal.m_8016_(0));
 	}
 
+	// Slot 0 is the menu's own slot; the player's inventory follows it.
 	@Override
 	public Map<Integer, Slot> get() {
-		return customSlots;
+		return Map.of(0, this.f_38839_.get(0));
 	}
 
 	@SubscribeEvent

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's PoiType.
+// Stand-in.
 package net.minecraft.world.entity.ai.village.poi;
-
-import java.util.Set;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
 public class PoiType {
-	public PoiType(Set<BlockState> states, int tickets, int range) {}
+	public PoiType(Set<BlockState> s, int t, int r) {}
 }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's BlockStateProperties.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
-public class BlockStateProperties {
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
-	public static final IntegerProperty f_61410_ = IntegerProperty.m_61631_("age", 0, 15);
-}
+public interface BlockStateProperties { BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged"); IntegerProperty f_61410_ = IntegerProperty.m_61631_("age", 0, 15); }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's BooleanProperty.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.List;
-
 public class BooleanProperty extends Property<Boolean> {
-	protected BooleanProperty(String name) { super(name, List.of(true, false)); }
-	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+	BooleanProperty() { super(java.util.List.of(true, false)); }
+	public static BooleanProperty m_61465_(String n) { return new BooleanProperty(); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's IntegerProperty.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.stream.IntStream;
-
 public class IntegerProperty extends Property<Integer> {
-	protected IntegerProperty(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
-	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+	IntegerProperty(int a, int b) { super(java.util.stream.IntStream.rangeClosed(a, b).boxed().toList()); }
+	public static IntegerProperty m_61631_(String n, int a, int b) { return new IntegerProperty(a, b); }
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's Property.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.List;
-
-public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	public final List<T> values;
-	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
-	public String toString() { return name; }
+public class Property<T extends Comparable<T>> {
+	public java.util.List<T> v;
+	Property(java.util.List<T> l) { v = l; }
 }
