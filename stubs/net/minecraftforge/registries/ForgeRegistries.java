@@ -27,5 +27,6 @@ public class ForgeRegistries {
 	static {
 		ResourceLocation cave = new ResourceLocation("ambient.cave");
 		SOUND_EVENTS.register(cave, SoundEvent.m_262824_(cave));
+		VILLAGER_PROFESSIONS.register(new ResourceLocation("farmer"), VillagerProfession.f_35590_);
 	}
 }

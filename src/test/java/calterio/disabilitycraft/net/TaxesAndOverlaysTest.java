@@ -8,10 +8,8 @@ import calterio.disabilitycraft.net.world.inventory.TaxesGUIMenu;
 
 import com.mojang.blaze3d.platform.Window;
 
-import java.util.List;
-
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -63,10 +61,10 @@ class TaxesAndOverlaysTest extends ModTestBase {
 	}
 
 	@Test
-	void drugTraderSellsCocaleafStalksAtLevelOne() {
-		List<VillagerTrades.ItemListing> offers = game.trades.get(DisabilityModVillagerProfessions.DRUG_TRADER.get()).get(1);
-		assertEquals(1, offers.size());
-		MerchantOffer offer = offers.get(0).m_213663_(game.player, game.level.m_213780_());
+	void onlyTheDrugTraderSellsCocaleafStalksAtLevelOne() {
+		VillagerProfession trader = DisabilityModVillagerProfessions.DRUG_TRADER.get();
+		game.trades.forEach((profession, trades) -> assertEquals(profession == trader ? 1 : 0, trades.get(1).size()));
+		MerchantOffer offer = game.trades.get(trader).get(1).get(0).m_213663_(game.player, game.level.m_213780_());
 		assertEquals(DisabilityModBlocks.COCALEAF_STALKS.get().m_5456_(), offer.m_45368_().m_41720_());
 		assertEquals(5, offer.m_45368_().m_41613_());
 	}
