@@ -48,8 +48,9 @@ class MachinesTest extends ModTestBase {
 	@Test
 	void generatorEnergyReachesRefinerThroughCableOnly() {
 		place(DisabilityModBlocks.BASIC_GENERATOR.get(), 120);
-		BlockPos cable = place(DisabilityModBlocks.CABLEBLOCK.get(), 121);
-		BlockPos refiner = place(DisabilityModBlocks.REFINER.get(), 122);
+		place(DisabilityModBlocks.CABLEBLOCK.get(), 121);
+		BlockPos cable = place(DisabilityModBlocks.CABLEBLOCK.get(), 122);
+		BlockPos refiner = place(DisabilityModBlocks.REFINER.get(), 123);
 		game.tick(10);
 		int stored = energy(refiner).getEnergyStored();
 		assertTrue(stored > 0);

@@ -41,7 +41,7 @@ public class MachineBlockEntity extends BlockEntity {
 				BlockEntity to = f_58857_.m_7702_(m_58899_().m_121945_(side));
 				if (to != null)
 					to.getCapability(ForgeCapabilities.ENERGY, side.m_122424_())
-							.ifPresent(e -> energy.extractEnergy(e.receiveEnergy(energy.extractEnergy(Integer.MAX_VALUE, true), false), false));
+							.ifPresent(e -> energy.extractEnergy(e.receiveEnergy(Math.min(energy.extractEnergy(Integer.MAX_VALUE, true), Math.max(0, (energy.getEnergyStored() - e.getEnergyStored()) / 2)), false), false));
 			}
 		m_6596_();
 	}
