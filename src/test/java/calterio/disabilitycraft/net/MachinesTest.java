@@ -21,8 +21,8 @@ class MachinesTest extends ModTestBase {
 		items(pos).setStackInSlot(0, new ItemStack(input, 2));
 		game.tick();
 		assertEquals(starts ? 1 : 2, items(pos).getStackInSlot(0).m_41613_());
-		items(pos).setStackInSlot(0, ItemStack.f_41583_);
 		game.tick(delay - 2);
+		assertEquals(starts ? 1 : 2, items(pos).getStackInSlot(0).m_41613_());
 		assertEquals(energy, energy(pos).getEnergyStored());
 		game.tick();
 		assertEquals(starts ? energy - cost : energy, energy(pos).getEnergyStored());

@@ -36,7 +36,7 @@ class TaxesAndOverlaysTest extends ModTestBase {
 		assertEquals(5, serverVariables().taxesdue);
 		slot.m_5852_(new ItemStack(Items.f_42413_, 25));
 		game.tick();
-		assertTrue(slot.m_7993_().m_41619_());
+		assertEquals(5, slot.m_7993_().m_41613_());
 		assertEquals(0, serverVariables().taxesdue);
 		assertEquals("Thank You", game.server.m_6846_().lastBroadcast.getString());
 	}

@@ -1,6 +1,7 @@
 package calterio.disabilitycraft.net.procedures;
 
 import calterio.disabilitycraft.net.DisabilityMod;
+import calterio.disabilitycraft.net.block.entity.MachineBlockEntity;
 import calterio.disabilitycraft.net.init.DisabilityModItems;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -33,7 +34,7 @@ public class CrusherOnTickUpdateProcedure {
 				}
 				return _retval.get();
 			}
-		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= 500) {
+		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= 500 && world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof MachineBlockEntity _machine && !_machine.busy) {
 			// Slot 0 must hold REFINED_COCALEAF. An empty slot or a missing handler never matches.
 			if (new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -69,11 +70,11 @@ public class CrusherOnTickUpdateProcedure {
 						});
 					}
 				}
-				// Energy is checked here but not reserved. Every call that passes both checks
-				// takes another input and queues another job, so several jobs can be pending at
-				// once. Each job looks up the block entity again and skips any step where it is
-				// gone.
+				// The crusher stays busy until this job ends. The job looks up the block entity
+				// again and skips any step where it is gone.
+				_machine.busy = true;
 				DisabilityMod.queueServerWork(400, () -> {
+					_machine.busy = false;
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						int _amount = -500;

@@ -1,6 +1,7 @@
 package calterio.disabilitycraft.net.procedures;
 
 import calterio.disabilitycraft.net.DisabilityMod;
+import calterio.disabilitycraft.net.block.entity.MachineBlockEntity;
 import calterio.disabilitycraft.net.init.DisabilityModItems;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -42,7 +43,7 @@ public class RefinerOnTickUpdateProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == DisabilityModItems.UNREFINED_COCALEAF.get()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == DisabilityModItems.UNREFINED_COCALEAF.get() && world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof MachineBlockEntity _machine && !_machine.busy) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _sltid = 0;
@@ -68,10 +69,10 @@ public class RefinerOnTickUpdateProcedure {
 					});
 				}
 			}
-			// Energy is only checked before this delay, not taken. The 125 is passed to
-			// receiveEnergy when the queued work runs, so each tick in between that still sees 125
-			// or more and a leaf starts another cycle.
+			// The refiner stays busy, and starts no other cycle, until the queued work takes the 125.
+			_machine.busy = true;
 			DisabilityMod.queueServerWork(1000, () -> {
+				_machine.busy = false;
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _amount = (int) (-125);

@@ -15,12 +15,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class TacstickRightclickedOnBlockProcedure {
+	private static int clicks;
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The flag is set and synced before the message and cleared by the queued task below. With
-		// overlapping clicks, the first task clears it while a later message is still meant to
-		// show.
+		// The flag is set and synced before the message and cleared by the last click's queued task.
 		DisabilityModVariables.MapVariables.get(world).actionbarfree = 1;
 		DisabilityModVariables.MapVariables.get(world).syncData(world);
 		// Sent only on the logical server, as an action bar line. Energy is read from the UP side
@@ -35,7 +35,10 @@ public class TacstickRightclickedOnBlockProcedure {
 					return _retval.get();
 				}
 			}.getEnergyStored(world, BlockPos.m_274561_(x, y, z))) + " E"), (true));
+		int click = ++clicks;
 		DisabilityMod.queueServerWork(150, () -> {
+			if (click != clicks)
+				return;
 			DisabilityModVariables.MapVariables.get(world).actionbarfree = 0;
 			DisabilityModVariables.MapVariables.get(world).syncData(world);
 		});

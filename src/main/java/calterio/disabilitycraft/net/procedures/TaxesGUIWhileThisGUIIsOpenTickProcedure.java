@@ -41,8 +41,7 @@ public class TaxesGUIWhileThisGUIIsOpenTickProcedure {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (new ItemStack(Items.f_42413_)).m_41777_();
-						// The count is the slot amount minus itself, always 0. So the whole stack
-						// is taken, not just 20, and the next tick fails the check.
+						// The count is the slot amount minus 20, so only 20 are taken.
 						_setstack
 								.m_41764_((int) ((new Object() {
 									public int getAmount(int sltid) {
@@ -55,19 +54,7 @@ public class TaxesGUIWhileThisGUIIsOpenTickProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (0)))
-										- (new Object() {
-											public int getAmount(int sltid) {
-												if (entity instanceof Player _player) {
-													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-														if (stack != null)
-															return stack.m_41613_();
-													}
-												}
-												return 0;
-											}
-										}.getAmount((int) (0)))));
+								}.getAmount((int) (0))) - 20));
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

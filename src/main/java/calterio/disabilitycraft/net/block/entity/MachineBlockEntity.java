@@ -15,6 +15,7 @@ public class MachineBlockEntity extends BlockEntity {
 	private final int gain;
 	private final LazyOptional<IItemHandlerModifiable> itemCap;
 	private final LazyOptional<IEnergyStorage> energyCap;
+	public boolean busy;
 
 	public MachineBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int slots, int capacity, int maxReceive, int maxExtract, int gain) {
 		super(type, pos, state);
