@@ -38,11 +38,11 @@ public class CatboyOnEntityTickUpdateProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL,
-							(float) 10, (float) 3);
+							10, 3);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL,
-							(float) 10, (float) 3, false);
+							10, 3, false);
 				}
 			}
 			// Math.round(Math.random() * 4) gives 0..4. Values 0 and 4 each come up about 1/8 of

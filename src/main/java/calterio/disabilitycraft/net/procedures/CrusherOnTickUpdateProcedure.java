@@ -50,10 +50,9 @@ public class CrusherOnTickUpdateProcedure {
 				{
 					BlockEntity _bv = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_bv != null) {
-						int _slotid = 0;
 						// Slot 0 is rewritten at its count minus one, so 5 becomes 4 and 1 becomes
 						// 0. Only an IItemHandlerModifiable handler receives the write.
-						ItemStack _setstack = new ItemStack(DisabilityModItems.REFINED_COCALEAF.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(DisabilityModItems.REFINED_COCALEAF.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -66,7 +65,7 @@ public class CrusherOnTickUpdateProcedure {
 						}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 						_bv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihm)
-								_ihm.setStackInSlot(_slotid, _setstack);
+								_ihm.setStackInSlot(0, _setstack);
 						});
 					}
 				}
@@ -77,11 +76,10 @@ public class CrusherOnTickUpdateProcedure {
 					_machine.busy = false;
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _amount = -500;
 						if (_ent != null) {
 							// the negative amount is passed to receiveEnergy as is
 							_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent((IEnergyStorage capability) -> {
-								capability.receiveEnergy(_amount, false);
+								capability.receiveEnergy(-500, false);
 							});
 						}
 					}
@@ -90,10 +88,9 @@ public class CrusherOnTickUpdateProcedure {
 						{
 							BlockEntity _bv = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_bv != null) {
-								int _slotid = 1;
 								// The slot is overwritten with this item at its old count plus
 								// one, whatever item it held before.
-								ItemStack _setstack = new ItemStack(DisabilityModItems.CRUSHED_COCIANE.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(DisabilityModItems.CRUSHED_COCIANE.get());
 								_setstack.m_41764_(new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicInteger _retval = new AtomicInteger(0);
@@ -106,7 +103,7 @@ public class CrusherOnTickUpdateProcedure {
 								}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 								_bv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _ihm)
-										_ihm.setStackInSlot(_slotid, _setstack);
+										_ihm.setStackInSlot(1, _setstack);
 								});
 							}
 						}
@@ -114,8 +111,7 @@ public class CrusherOnTickUpdateProcedure {
 						{
 							BlockEntity _bv = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_bv != null) {
-								int _slotid = 2;
-								ItemStack _setstack = new ItemStack(DisabilityModItems.JUNK.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(DisabilityModItems.JUNK.get());
 								_setstack.m_41764_(new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicInteger _retval = new AtomicInteger(0);
@@ -128,7 +124,7 @@ public class CrusherOnTickUpdateProcedure {
 								}.getAmount(world, BlockPos.m_274561_(x, y, z), 2) + 1);
 								_bv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _ihm)
-										_ihm.setStackInSlot(_slotid, _setstack);
+										_ihm.setStackInSlot(2, _setstack);
 								});
 							}
 						}

@@ -10,7 +10,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -43,15 +42,14 @@ public class RefinerOnTickUpdateProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == DisabilityModItems.UNREFINED_COCALEAF.get() && world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof MachineBlockEntity _machine && !_machine.busy) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == DisabilityModItems.UNREFINED_COCALEAF.get() && world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof MachineBlockEntity _machine && !_machine.busy) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _sltid = 0;
 				if (_ent != null) {
 					// Slot 0 is rebuilt as a leaf stack one smaller than before, so a count of 1
 					// becomes a count of 0.
-					ItemStack _setstack = (new ItemStack((ItemLike) (DisabilityModItems.UNREFINED_COCALEAF.get()))).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					ItemStack _setstack = new ItemStack(DisabilityModItems.UNREFINED_COCALEAF.get());
+					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
@@ -60,12 +58,12 @@ public class RefinerOnTickUpdateProcedure {
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (0)) - 1));
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 					// The slot is written only when the handler is modifiable. Otherwise no leaf
 					// is used up, but the cycle below is still queued.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						if (capability instanceof IItemHandlerModifiable _ihm)
+							_ihm.setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -75,20 +73,18 @@ public class RefinerOnTickUpdateProcedure {
 				_machine.busy = false;
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) (-125);
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(e -> e.receiveEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(e -> e.receiveEnergy(-125, false));
 				}
 				// About 90% of cycles put junk in slot 2 and about 10% put refined leaf in slot 1.
 				if (Math.random() > 0.1) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _sltid = 2;
 						if (_ent != null) {
 							// The output slot becomes a fresh stack of the old count plus one, so
 							// any other item already in that slot is replaced, not kept.
-							ItemStack _setstack = (new ItemStack((ItemLike) (DisabilityModItems.JUNK.get()))).m_41777_();
-							_setstack.m_41764_((int) (new Object() {
+							ItemStack _setstack = new ItemStack(DisabilityModItems.JUNK.get());
+							_setstack.m_41764_(new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicInteger _retval = new AtomicInteger(0);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -97,20 +93,19 @@ public class RefinerOnTickUpdateProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (2)) + 1));
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 2) + 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+								if (capability instanceof IItemHandlerModifiable _ihm)
+									_ihm.setStackInSlot(2, _setstack);
 							});
 						}
 					}
 				} else {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						int _sltid = 1;
 						if (_ent != null) {
-							ItemStack _setstack = (new ItemStack((ItemLike) (DisabilityModItems.REFINED_COCALEAF.get()))).m_41777_();
-							_setstack.m_41764_((int) (new Object() {
+							ItemStack _setstack = new ItemStack(DisabilityModItems.REFINED_COCALEAF.get());
+							_setstack.m_41764_(new Object() {
 								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 									AtomicInteger _retval = new AtomicInteger(0);
 									BlockEntity _ent = world.m_7702_(pos);
@@ -119,10 +114,10 @@ public class RefinerOnTickUpdateProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (1)) + 1));
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) + 1);
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable)
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+								if (capability instanceof IItemHandlerModifiable _ihm)
+									_ihm.setStackInSlot(1, _setstack);
 							});
 						}
 					}

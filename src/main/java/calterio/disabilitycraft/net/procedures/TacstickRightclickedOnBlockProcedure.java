@@ -26,7 +26,7 @@ public class TacstickRightclickedOnBlockProcedure {
 		// Sent only on the logical server, as an action bar line. Energy is read from the UP side
 		// and shows 0 when the block has none.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("" + ("Energy: " + new Object() {
+			_player.m_5661_(Component.m_237113_("Energy: " + new Object() {
 				public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = level.m_7702_(pos);
@@ -34,7 +34,7 @@ public class TacstickRightclickedOnBlockProcedure {
 						_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(e -> _retval.set(e.getEnergyStored()));
 					return _retval.get();
 				}
-			}.getEnergyStored(world, BlockPos.m_274561_(x, y, z))) + " E"), (true));
+			}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) + " E"), true);
 		int click = ++clicks;
 		DisabilityMod.queueServerWork(150, () -> {
 			if (click != clicks)
