@@ -23,38 +23,38 @@ public class TaxesGUIWhileThisGUIIsOpenTickProcedure {
 			return;
 		// Payment needs at least 20 of this item in slot 0. A slot that can't be read counts as 0.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) 0)).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42413_
 				&& new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								ItemStack stack = ((Slot) _slots.get(slotid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
 							}
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 20) {
+				}.getAmount(0) >= 20) {
 			{
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = (new ItemStack(Items.f_42413_)).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42413_);
 						// The count is the slot amount minus 20, so only 20 are taken.
 						_setstack
-								.m_41764_((int) ((new Object() {
-									public int getAmount(int sltid) {
+								.m_41764_(new Object() {
+									public int getAmount(int slotid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												ItemStack stack = ((Slot) _slots.get(slotid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
 											}
 										}
 										return 0;
 									}
-								}.getAmount((int) (0))) - 20));
+								}.getAmount(0) - 20);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
