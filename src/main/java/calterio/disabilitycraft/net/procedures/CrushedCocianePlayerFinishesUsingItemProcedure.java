@@ -11,7 +11,7 @@ public class CrushedCocianePlayerFinishesUsingItemProcedure {
 			return;
 		// Adds the effect for 60 with amplifier 1, only where m_5776_() is false. Non-living
 		// entities get nothing.
-		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
-			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 	}
 }

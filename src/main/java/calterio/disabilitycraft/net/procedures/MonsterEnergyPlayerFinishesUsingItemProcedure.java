@@ -15,30 +15,30 @@ public class MonsterEnergyPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt29 && !_livEnt29.m_9236_().m_5776_())
-			_livEnt29.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 9000, 1));
-		if (entity instanceof LivingEntity _livEnt30 && !_livEnt30.m_9236_().m_5776_())
-			_livEnt30.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9000, 1));
-		if (entity instanceof LivingEntity _livEnt31 && !_livEnt31.m_9236_().m_5776_())
-			_livEnt31.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9000, 1));
-		if (entity instanceof LivingEntity _livEnt32 && !_livEnt32.m_9236_().m_5776_())
-			_livEnt32.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 9000, 1));
-		if (entity instanceof LivingEntity _livEnt33 && !_livEnt33.m_9236_().m_5776_())
-			_livEnt33.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9000, 1));
-		if (entity instanceof LivingEntity _livEnt34 && !_livEnt34.m_9236_().m_5776_())
-			_livEnt34.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9000, 1));
-		if (entity instanceof LivingEntity _livEnt35 && !_livEnt35.m_9236_().m_5776_())
-			_livEnt35.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 9000, 1));
-		if (entity instanceof LivingEntity _livEnt36 && !_livEnt36.m_9236_().m_5776_())
-			_livEnt36.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 9000, 1));
-		if (entity instanceof LivingEntity _livEnt37 && !_livEnt37.m_9236_().m_5776_())
-			_livEnt37.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 9000, 1));
-		if (entity instanceof LivingEntity _livEnt38 && !_livEnt38.m_9236_().m_5776_())
-			_livEnt38.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 9000, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 9000, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9000, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9000, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 9000, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 9000, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9000, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 9000, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 9000, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 9000, 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 9000, 1));
 		// This applies about 40% of the time (random > 0.6). The amplifier
 		// Math.round(Math.random() * 5) gives 0 and 5 each about 1/10 of the time, and 1 to 4 each
 		// about 1/5.
-		if (Math.random() > 0.6 && entity instanceof LivingEntity _livEnt39 && !_livEnt39.m_9236_().m_5776_())
-			_livEnt39.m_7292_(new MobEffectInstance(DisabilityModMobEffects.CANCER.get(), 10000, (int) Math.round((Math.random() * 5))));
+		if (Math.random() > 0.6 && entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(DisabilityModMobEffects.CANCER.get(), 10000, (int) Math.round(Math.random() * 5)));
 	}
 }
