@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BomberPlaneRenderer  extends MobRenderer<BomberPlaneEntity, Modelbomberplane<BomberPlaneEntity>> {
 	public BomberPlaneRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbomberplane<BomberPlaneEntity>(context.m_174023_(Modelbomberplane.LAYER_LOCATION)), (float) 0.50);
+		super(context, new Modelbomberplane<BomberPlaneEntity>(context.m_174023_(Modelbomberplane.LAYER_LOCATION)), 0.5F);
 	}
 
 	@Override

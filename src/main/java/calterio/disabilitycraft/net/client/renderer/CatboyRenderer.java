@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CatboyRenderer extends HumanoidMobRenderer<CatboyEntity, HumanoidModel<CatboyEntity>> {
 	public CatboyRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.50);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
 	}
 
 	@Override

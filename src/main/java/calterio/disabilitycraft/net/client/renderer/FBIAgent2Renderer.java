@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FBIAgent2Renderer extends HumanoidMobRenderer<FBIAgent2Entity,HumanoidModel<FBIAgent2Entity>> {
 	public FBIAgent2Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.50);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

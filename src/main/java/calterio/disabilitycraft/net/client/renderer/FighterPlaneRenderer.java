@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FighterPlaneRenderer extends MobRenderer<FighterPlaneEntity, Modelbomberplane<FighterPlaneEntity>> {
 	public FighterPlaneRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbomberplane<FighterPlaneEntity>(context.m_174023_(Modelbomberplane.LAYER_LOCATION)), (float) 0.50);
+		super(context, new Modelbomberplane<FighterPlaneEntity>(context.m_174023_(Modelbomberplane.LAYER_LOCATION)), 0.5F);
 	}
 
 	@Override

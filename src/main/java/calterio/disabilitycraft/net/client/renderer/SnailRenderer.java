@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SnailRenderer extends MobRenderer<SnailEntity, Modelsnail<SnailEntity>> {
 	public SnailRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsnail<SnailEntity>(context.m_174023_(Modelsnail.LAYER_LOCATION)), (float) 0.50);
+		super(context, new Modelsnail<SnailEntity>(context.m_174023_(Modelsnail.LAYER_LOCATION)), 0.5F);
 	}
 
 	@Override

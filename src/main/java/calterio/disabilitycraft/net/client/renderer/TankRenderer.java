@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TankRenderer extends MobRenderer<TankEntity, Modeltank<TankEntity>> {
 	public TankRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltank<TankEntity>(context.m_174023_(Modeltank.LAYER_LOCATION)), (float) 0.50);
+		super(context, new Modeltank<TankEntity>(context.m_174023_(Modeltank.LAYER_LOCATION)), 0.5F);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TrumpRenderer extends HumanoidMobRenderer<TrumpEntity, HumanoidModel<TrumpEntity>> {
 	public TrumpRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.50);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
 	}
 
 	@Override
